@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER;
+}

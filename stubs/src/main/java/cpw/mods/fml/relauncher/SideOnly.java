@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase
+{
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callsHelp)
+	{
+	}
+}

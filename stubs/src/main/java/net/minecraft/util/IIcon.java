@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package net.minecraft.util;
+
+public interface IIcon
+{
+	String getIconName();
+}
