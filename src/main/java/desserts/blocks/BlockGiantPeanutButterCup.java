@@ -47,7 +47,7 @@ public class BlockGiantPeanutButterCup extends BlockCake{
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)
 	{
-		// Picking this block gives the same cake item as the chocolate cake.
-		return DessertMod.instance.cake;
+		// Picking this block gives the giant peanut butter cup item that places it.
+		return DessertMod.instance.bigPeanutButterCup;
 	}
 }

@@ -88,21 +88,23 @@ public class ItemDonut  extends ItemFood
 
     /**
      * Method which sets the texture for donut based on the
-     * topping variable; the normal donut texture is applied last
+     * topping variable; other toppings get the normal donut texture
      */
     public void setTextureBasedOnVariables()
     {
-        // Cases without a break carry on into the next one, so CHOCOLATE also runs the two glazed
-        // calls.
         switch(topping)
         {
             case CHOCOLATE:
 
                 this.func_111206_d("desserts:donut_chocolate");
 
+                break;
+
             case NORMALGLAZED:
 
                 this.func_111206_d("desserts:donut_glazed_normal");
+
+                break;
 
             case CHOCOLATEGLAZED:
 
@@ -112,11 +114,10 @@ public class ItemDonut  extends ItemFood
 
             default:
 
+                this.func_111206_d("desserts:donut_normal");
+
                 break;
         }
-
-        // This runs after the switch for every topping, so it is the last texture set.
-        this.func_111206_d("desserts:donut_normal");
     }
 
     /**
