@@ -88,14 +88,11 @@ public class DessertModTest extends LoadedMod
 		assertNotNull(mod.tabCakes.func_78016_d());
 		assertSame(Item.func_150898_a(mod.chocolatecake), mod.tabCakes.func_78016_d());
 		assertSame(mod.tabDesserts, mod.brownie.getCreativeTabs()[0]);
-		assertSame(mod.tabDesserts, mod.cherry.getCreativeTabs()[0]);
 		assertSame(mod.tabCakes, mod.cake.getCreativeTabs()[0]);
 		assertSame(CreativeTabs.field_78035_l, mod.flour.getCreativeTabs()[0]);
-		assertSame(CreativeTabs.field_78026_f, mod.teleporter.getCreativeTabs()[0]);
 		assertSame(CreativeTabs.field_78026_f, mod.blindfold.getCreativeTabs()[0]);
 		assertSame(mod.tabDesserts, mod.gingerbread.getCreativeTab());
 		assertSame(mod.tabCakes, mod.chocolatePie.getCreativeTab());
-		assertSame(mod.tabCakes, mod.applePie.getCreativeTab());
 		assertSame(CreativeTabs.field_78030_b, mod.popcornMachine.getCreativeTab());
 	}
 

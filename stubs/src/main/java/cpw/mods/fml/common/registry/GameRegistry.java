@@ -60,7 +60,7 @@ public class GameRegistry
 
 	public static void addSmelting(Item input, ItemStack output, float xp)
 	{
-		smelting.put(input, output);
+		register(smelting, input, output);
 	}
 
 	/**
