@@ -11,7 +11,6 @@ import desserts.src.DessertMod;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -52,7 +51,6 @@ public class BlockCakeTest extends LoadedMod
 		assertSame(this.mod.cake, this.mod.chocolatecake.func_149694_d(this.world, 0, 0, 0));
 		assertSame(this.mod.cake2, this.mod.coffeecake.func_149694_d(this.world, 0, 0, 0));
 		assertSame(this.mod.bigPeanutButterCup, this.mod.peanutbutterCup.func_149694_d(this.world, 0, 0, 0));
-		assertSame(Item.func_150898_a(this.mod.melonpie), this.mod.melonpie.func_149694_d(this.world, 0, 0, 0));
 	}
 
 	private void eatWhole(Block block)

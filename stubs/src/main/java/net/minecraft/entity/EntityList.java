@@ -12,14 +12,10 @@ public class EntityList
 	public static class EntityEggInfo
 	{
 		public final int spawnedID;
-		public final int primaryColor;
-		public final int secondaryColor;
 
 		public EntityEggInfo(int spawnedID, int primaryColor, int secondaryColor)
 		{
 			this.spawnedID = spawnedID;
-			this.primaryColor = primaryColor;
-			this.secondaryColor = secondaryColor;
 		}
 	}
 }

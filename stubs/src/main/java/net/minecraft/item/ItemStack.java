@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class ItemStack
 {
 	public int field_77994_a;
-	public final int damage;
 	private final Item item;
 
 	public ItemStack(Block block)
@@ -28,7 +27,6 @@ public class ItemStack
 	{
 		this.item = item;
 		this.field_77994_a = size;
-		this.damage = damage;
 	}
 
 	public Item func_77973_b()

@@ -35,7 +35,7 @@ public class EntityRegistry
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 	{
-		GameRegistry.register(modEntities, name, new EntityRegistration(entityClass, id, mod));
+		GameRegistry.register(modEntities, name, new EntityRegistration(entityClass, id));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes)
@@ -48,13 +48,11 @@ public class EntityRegistry
 	{
 		public final Class<? extends Entity> entityClass;
 		public final int id;
-		public final Object mod;
 
-		EntityRegistration(Class<? extends Entity> entityClass, int id, Object mod)
+		EntityRegistration(Class<? extends Entity> entityClass, int id)
 		{
 			this.entityClass = entityClass;
 			this.id = id;
-			this.mod = mod;
 		}
 	}
 }
