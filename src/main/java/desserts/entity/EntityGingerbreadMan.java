@@ -46,7 +46,7 @@ public class EntityGingerbreadMan extends EntityMob{
 	protected void func_110147_ax(){
 		super.func_110147_ax();
         // Health 40, movement speed 0.23, attack damage 3.
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 	}

@@ -29,7 +29,7 @@ public class EntityGingerbreadManTest extends LoadedMod
 		EntityGingerbreadMan man = new EntityGingerbreadMan(world);
 		assertEquals(8, man.field_70714_bg.tasks.size());
 		assertEquals(2, man.field_70715_bh.tasks.size());
-		assertEquals(40, man.func_110148_a(SharedMonsterAttributes.field_111265_b).getBaseValue(), 0);
+		assertEquals(40, man.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0);
 		assertEquals(0.23, man.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0.001);
 		assertEquals(3, man.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
 		for (int slot = 12; slot <= 14; slot++)
