@@ -45,6 +45,7 @@ import desserts.items.ItemToffee;
 import desserts.items.ItemUnpoppedPopcorn;
 import desserts.items.PinataBat;
 import desserts.items.cookies.ItemCookie;
+import desserts.items.donuts.DonutTopping;
 import desserts.items.donuts.ItemDonut;
 import desserts.items.icecream.ItemChocolateIceCreamCone;
 import desserts.items.icecream.ItemIcecreamCone;
@@ -96,6 +97,7 @@ public class DessertMod
 	public static CommonProxy proxy;
 	
 	public ItemDonut donut;
+	public ItemDonut donutChocolate;
 
 	public Item flour;
 	public Item chocolatebar;
@@ -170,6 +172,9 @@ public class DessertMod
 		// The donut has to be created before any other item here, because the recipes in init use
 		// it.
 		donut = new ItemDonut();
+		donutChocolate = new ItemDonut();
+		donutChocolate.setTopping(DonutTopping.CHOCOLATE).func_77655_b("donut_chocolate");
+		donutChocolate.setTextureBasedOnVariables();
 
 		flour = new Item().func_77655_b("flour").func_111206_d("desserts:flour").func_77637_a(CreativeTabs.field_78035_l);
 
@@ -267,6 +272,7 @@ public class DessertMod
 		// Every item is registered under the value its getter returns, so two items with the same
 		// value would clash.
 		GameRegistry.registerItem(donut, donut.func_77658_a());
+		GameRegistry.registerItem(donutChocolate, donutChocolate.func_77658_a());
 
 		GameRegistry.registerItem(flour, flour.func_77658_a());
 		GameRegistry.registerItem(chocolatebar, chocolatebar.func_77658_a());
@@ -337,9 +343,7 @@ public class DessertMod
 		// Goes through registerEntity so the entity also gets a global ID and a spawn egg.
 		registerEntity(EntityGingerbreadMan.class, "gingerbreadman");
 
-		// This recipe's output is the shared donut instance, and the call here changes that
-		// instance's texture as well.
-		GameRegistry.addRecipe(new ItemStack(donut.func_111206_d("desserts:donut_normal") ), new Object[] { "   ", "   ", "AAA", 'A', flour });
+		GameRegistry.addRecipe(new ItemStack(donut), new Object[] { "   ", "   ", "AAA", 'A', flour });
 		GameRegistry.addRecipe(new ItemStack(Item.func_150898_a(popcornMachine)), new Object[] { " A ", "A A", "AAA", 'A', Items.field_151042_j });
 		// Shaped patterns are rows of three characters. A space is an empty slot, and each letter
 		// maps to the item after it.
@@ -348,9 +352,8 @@ public class DessertMod
 		GameRegistry.addRecipe(new ItemStack(brownie, 16), new Object[] { "BBB", "AAA", "AAA", 'A', flour, 'B', chocolatebar });
 		// A single-row pattern fits any row of the grid.
 		GameRegistry.addRecipe(new ItemStack(grahmcracker, 16), new Object[] { "ABA", 'A', flour, 'B', Items.field_151102_aT });
-		// This second call on the same donut instance changes its texture again, so both recipes
-		// give the same item.
-		GameRegistry.addRecipe(new ItemStack(donut.func_111206_d("desserts:donut_choclate") ), new Object[] { "   ", "BBB", "AAA", 'A', flour, 'B', chocolatebar });
+		// The chocolate donut is an item of its own, so each recipe keeps its own texture.
+		GameRegistry.addRecipe(new ItemStack(donutChocolate), new Object[] { "   ", "BBB", "AAA", 'A', flour, 'B', chocolatebar });
 		GameRegistry.addShapelessRecipe(new ItemStack(smore), new Object[] { grahmcracker, cookedmarshmallow, chocolatebar, grahmcracker });
 
 		GameRegistry.addRecipe(new ItemStack(icecreamnormal), new Object[] { "   ", " B ", " A ", 'A', icecreamcone, 'B', icecreamscoop });

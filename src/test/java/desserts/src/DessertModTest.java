@@ -17,7 +17,9 @@ import desserts.tileentity.TileEntityPopcornMachine;
 import desserts.worldgen.WorldProviderCake;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -52,8 +54,8 @@ public class DessertModTest extends LoadedMod
 				assertSame(field.getName(), value, GameRegistry.blocks.get(((Block) value).func_149739_a()));
 			}
 		}
-		assertEquals(44, items);
-		assertEquals(44, GameRegistry.items.size());
+		assertEquals(45, items);
+		assertEquals(45, GameRegistry.items.size());
 		assertEquals(9, blocks);
 		assertEquals(9, GameRegistry.blocks.size());
 		assertTrue(DessertMod.proxy instanceof ClientProxy);
@@ -103,9 +105,11 @@ public class DessertModTest extends LoadedMod
 		assertEquals(19, GameRegistry.shapedRecipes.size());
 		assertEquals(10, GameRegistry.shapelessRecipes.size());
 		GameRegistry.Recipe applePie = null;
+		List<Item> outputs = new ArrayList<Item>();
 		for (GameRegistry.Recipe recipe : GameRegistry.shapedRecipes)
 		{
 			assertNotNull(recipe.output.func_77973_b());
+			outputs.add(recipe.output.func_77973_b());
 			for (String row : recipe.pattern)
 			{
 				for (char key : row.replace(" ", "").toCharArray())
@@ -117,6 +121,8 @@ public class DessertModTest extends LoadedMod
 		assertEquals(Arrays.asList("   ", "CBC", "AAA"), applePie.pattern);
 		assertSame(mod.flour, applePie.keys.get('A').func_77973_b());
 		assertSame(Items.field_151034_e, applePie.keys.get('B').func_77973_b());
+		assertTrue(outputs.containsAll(Arrays.asList(mod.donut, mod.donutChocolate)));
+		assertEquals("desserts:donut_chocolate", mod.donutChocolate.getTextureName());
 		for (GameRegistry.Recipe recipe : GameRegistry.shapelessRecipes)
 		{
 			assertNotNull(recipe.output.func_77973_b());
