@@ -389,7 +389,7 @@ public class DessertMod
 		GameRegistry.addRecipe(new ItemStack(caramelapple), new Object[] { " A ", "ABA", " A ", 'A', caramel, 'B', Items.field_151034_e });
 		GameRegistry.addRecipe(new ItemStack(caramelapplemandms), new Object[] { "CAC", "ABA", "CAC", 'A', caramel, 'B', Items.field_151034_e, 'C', mandm });
 
-		GameRegistry.addShapelessRecipe(new ItemStack(mandm), new Object[] { chocolatebar });
+		GameRegistry.addShapelessRecipe(new ItemStack(mandm), new Object[] { chocolatechip });
 
 		// The last argument gives 0 experience for smelting.
 		GameRegistry.addSmelting(marshmallow, new ItemStack(cookedmarshmallow), 0.0F);

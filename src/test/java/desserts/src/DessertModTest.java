@@ -19,7 +19,9 @@ import desserts.worldgen.WorldProviderCake;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -123,11 +125,17 @@ public class DessertModTest extends LoadedMod
 		assertSame(Items.field_151034_e, applePie.keys.get('B').func_77973_b());
 		assertTrue(outputs.containsAll(Arrays.asList(mod.donut, mod.donutChocolate)));
 		assertEquals("desserts:donut_chocolate", mod.donutChocolate.getTextureName());
+		Set<Set<Item>> inputs = new HashSet<Set<Item>>();
 		for (GameRegistry.Recipe recipe : GameRegistry.shapelessRecipes)
 		{
 			assertNotNull(recipe.output.func_77973_b());
+			Set<Item> input = new HashSet<Item>();
 			for (ItemStack ingredient : recipe.ingredients)
+			{
 				assertNotNull(ingredient.func_77973_b());
+				input.add(ingredient.func_77973_b());
+			}
+			assertTrue("an earlier recipe takes the same input as " + recipe.output.func_77973_b().func_77658_a(), inputs.add(input));
 		}
 		assertEquals(1, GameRegistry.smelting.size());
 		assertSame(mod.cookedmarshmallow, GameRegistry.smelting.get(mod.marshmallow).func_77973_b());
