@@ -43,9 +43,8 @@ public class BlockPopcornMachine extends BlockContainer{
 				EntityItem e = new EntityItem(world,x,y,z,new ItemStack(DessertMod.instance.popcornPoppped));
 				// Pickup delay 0, so the items can be picked up at once.
 				e.field_145804_b = 0;
-				// Sets the item's age to 5999, close to the 6000-tick despawn, so uncollected
-				// popcorn disappears after about a tick.
-				e.field_70292_b = 5999;
+				// Age 0, so uncollected popcorn lies the full 6000 ticks before it despawns.
+				e.field_70292_b = 0;
 				world.func_72838_d(e);
 			}
 			// Returning true stops the popcorn from also being used normally.

@@ -43,7 +43,7 @@ public class BlockPopcornMachineTest extends LoadedMod
 			EntityItem popcorn = (EntityItem) entity;
 			assertSame(mod.popcornPoppped, popcorn.stack.func_77973_b());
 			assertEquals(0, popcorn.field_145804_b);
-			assertEquals(5999, popcorn.field_70292_b);
+			assertEquals(0, popcorn.field_70292_b);
 		}
 	}
 }
