@@ -37,6 +37,9 @@ public class BlockPiniata extends Block{
 				// Between 0 and 39 drops; with 0, the block breaks and drops nothing.
 				int n = r.nextInt(40);
 				System.out.println(x);
+				// Only the server drops the candy; items spawned on the client could not be
+				// picked up.
+				if(!world.field_72995_K)
 				for(int i = 0; i<n;i++){
 					// Fails if ItemCandy.candies is empty, because nextInt needs a bound above
 					// zero.

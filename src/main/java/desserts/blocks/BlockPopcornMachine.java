@@ -38,7 +38,8 @@ public class BlockPopcornMachine extends BlockContainer{
 		if(p.func_71045_bC()!=null && p.func_71045_bC().func_77973_b()==DessertMod.instance.popcorn){
 			// Takes one popcorn from the held stack without checking creative mode.
 			p.func_71045_bC().field_77994_a--;
-			// Each popcorn gives ten separate popped popcorn items.
+			// Each popcorn gives ten separate popped popcorn items, spawned by the server alone.
+			if(!world.field_72995_K)
 			for(int i =0;i<10;i++){
 				EntityItem e = new EntityItem(world,x,y,z,new ItemStack(DessertMod.instance.popcornPoppped));
 				// Pickup delay 0, so the items can be picked up at once.

@@ -20,6 +20,8 @@ import net.minecraftforge.common.DimensionManager;
 public class World
 {
 	public final WorldProvider provider;
+	/** True for the client's copy of a world. */
+	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<Entity>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
