@@ -66,10 +66,7 @@ import net.minecraft.item.ItemReed;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/**
- * These annotation values must match the modid, name and version constants below.
- */
-@Mod(modid = "desserts", name = "Minecraft Dessert mod", version = "1.0")
+@Mod(modid = DessertMod.modid, name = DessertMod.name, version = DessertMod.version)
 public class DessertMod
 {
 	public static final String modid = "desserts";
