@@ -1,5 +1,7 @@
 package desserts.items;
 
+import desserts.worldgen.DimensionRegistry;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -22,10 +24,10 @@ public class ItemCandyTeleporter extends Item{
 		 if(player.field_71093_bK == 0){
 			 // Switches the overworld (0) to dimension 5 and back, shifting x by 800 blocks both
 			 // ways.
-			 player.func_71027_c(5);
+			 player.func_71027_c(DimensionRegistry.dimensionId);
 			 player.field_70165_t += 800;
 		 }
-		 else if(player.field_71093_bK == 5){
+		 else if(player.field_71093_bK == DimensionRegistry.dimensionId){
 			 player.func_71027_c(0);
 			 player.field_70165_t += 800;
 		 }
