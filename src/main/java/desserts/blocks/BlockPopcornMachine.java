@@ -41,7 +41,7 @@ public class BlockPopcornMachine extends BlockContainer{
 			// Each popcorn gives ten separate popped popcorn items, spawned by the server alone.
 			if(!world.field_72995_K)
 			for(int i =0;i<10;i++){
-				EntityItem e = new EntityItem(world,x,y,z,new ItemStack(DessertMod.instance.popcornPoppped));
+				EntityItem e = new EntityItem(world,x,y,z,new ItemStack(DessertMod.instance.popcornPopped));
 				// Pickup delay 0, so the items can be picked up at once.
 				e.field_145804_b = 0;
 				// Age 0, so uncollected popcorn lies the full 6000 ticks before it despawns.

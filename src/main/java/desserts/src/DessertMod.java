@@ -118,7 +118,7 @@ public class DessertMod
 	public Item peanutButterCup;
 	public Item bigPeanutButterCup;
 	public Item popcorn;
-	public Item popcornPoppped;
+	public Item popcornPopped;
 	
 	public Item popcornChocolateCovered;
 	public Item popcornButtered;
@@ -207,7 +207,7 @@ public class DessertMod
 		bigPeanutButterCup = new ItemReed(peanutbutterCup).func_77625_d(1).func_77655_b("peanutbuttercup_giant").func_77637_a(tabDesserts).func_111206_d("desserts:peanutbuttercup_giant");
 		popcornMachine = new BlockPopcornMachine().func_149647_a(CreativeTabs.field_78030_b);
 		popcorn = new ItemUnpoppedPopcorn();
-		popcornPoppped = new ItemPoppedPopcorn();
+		popcornPopped = new ItemPoppedPopcorn();
 		popcornButtered = new ItemCandy().func_77655_b("popcorn_buttered").func_111206_d("desserts:popcorn_buttered");
 		popcornCinnamon = new ItemCandy().func_77655_b("popcorn_cinnamon").func_111206_d("desserts:popcorn_cinnamon");
 		popcornChocolateCovered = new ItemCandy().func_77655_b("popcorn_chocolate").func_111206_d("desserts:popcorn_chocolatecovered");
@@ -292,7 +292,7 @@ public class DessertMod
 		GameRegistry.registerItem(peanutButterCup, peanutButterCup.func_77658_a());
 		GameRegistry.registerItem(bigPeanutButterCup, bigPeanutButterCup.func_77658_a());
 		GameRegistry.registerItem(popcorn, popcorn.func_77658_a());
-		GameRegistry.registerItem(popcornPoppped, popcornPoppped.func_77658_a());
+		GameRegistry.registerItem(popcornPopped, popcornPopped.func_77658_a());
 
 		GameRegistry.registerItem(popcornButtered, popcornButtered.func_77658_a());
 		GameRegistry.registerItem(popcornChocolateCovered, popcornChocolateCovered.func_77658_a());

@@ -41,7 +41,7 @@ public class BlockPopcornMachineTest extends LoadedMod
 		for (Entity entity : world.entities)
 		{
 			EntityItem popcorn = (EntityItem) entity;
-			assertSame(mod.popcornPoppped, popcorn.stack.func_77973_b());
+			assertSame(mod.popcornPopped, popcorn.stack.func_77973_b());
 			assertEquals(0, popcorn.field_145804_b);
 			assertEquals(0, popcorn.field_70292_b);
 		}
