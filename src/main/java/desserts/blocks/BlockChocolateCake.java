@@ -50,6 +50,6 @@ public class BlockChocolateCake extends BlockCake {
 	public Item func_149694_d(World world, int x, int y, int z)
 	{
 		// Gives the mod's cake item when the block is picked, not this block.
-		return DessertMod.instance.cake;
+		return DessertMod.instance.chocolatecakeItem;
 	}
 }

@@ -47,7 +47,7 @@ public class BlockCoffeeCake extends BlockCake {
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)
 	{
-		// Picking this block gives cake2, not the item that the chocolate cake gives.
-		return DessertMod.instance.cake2;
+		// Picking this block gives the coffee cake item, not the chocolate cake item.
+		return DessertMod.instance.coffeecakeItem;
 	}
 }

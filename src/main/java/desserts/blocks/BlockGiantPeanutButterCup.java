@@ -48,6 +48,6 @@ public class BlockGiantPeanutButterCup extends BlockCake{
 	public Item func_149694_d(World world, int x, int y, int z)
 	{
 		// Picking this block gives the giant peanut butter cup item that places it.
-		return DessertMod.instance.bigPeanutButterCup;
+		return DessertMod.instance.giantPeanutButterCupItem;
 	}
 }

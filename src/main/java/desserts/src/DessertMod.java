@@ -107,16 +107,16 @@ public class DessertMod
 	public Item butterscotchchip;
 	public Item mandm;
 	public Item toffee;
-	public Item cake;
+	public Item chocolatecakeItem;
 	public Item jawbreaker;
 	public Item icecreamcherry;
 	public Item icecreamnormal;
 	public Item icecreamcone;
 	public Item icecreamscoop;
 	public Item cherry;
-	public Item cake2;
+	public Item coffeecakeItem;
 	public Item peanutButterCup;
-	public Item bigPeanutButterCup;
+	public Item giantPeanutButterCupItem;
 	public Item popcorn;
 	public Item popcornPopped;
 	
@@ -152,7 +152,7 @@ public class DessertMod
 	public Block gingerbread;
 	public Block coffeecake;
 	public Block applePie;
-	public Block peanutbutterCup;
+	public Block giantPeanutButterCup;
 	public Block popcornMachine;
 	public Block piniata;
 	public Block chocolatePie;
@@ -197,14 +197,12 @@ public class DessertMod
 		coffeecake = new BlockCoffeeCake();
 		// Each call returns the item, so the settings can be chained. The values set here are what
 		// init reads back.
-		cake = new ItemReed(chocolatecake).func_77625_d(1).func_77655_b("chocolatecake").func_77637_a(tabCakes).func_111206_d("desserts:chocolatecake");
-		cake2 = new ItemReed(coffeecake).func_77625_d(1).func_77655_b("coffeecake").func_77637_a(tabCakes).func_111206_d("desserts:coffeecake");
+		chocolatecakeItem = new ItemReed(chocolatecake).func_77625_d(1).func_77655_b("chocolatecake").func_77637_a(tabCakes).func_111206_d("desserts:chocolatecake");
+		coffeecakeItem = new ItemReed(coffeecake).func_77625_d(1).func_77655_b("coffeecake").func_77637_a(tabCakes).func_111206_d("desserts:coffeecake");
 		applePie = new BlockApplePie();
 		peanutButterCup = new ItemPeanutButterCup();
-		// peanutbutterCup is the block and peanutButterCup is the item, and the two names differ
-		// only in case.
-		peanutbutterCup = new BlockGiantPeanutButterCup();
-		bigPeanutButterCup = new ItemReed(peanutbutterCup).func_77625_d(1).func_77655_b("peanutbuttercup_giant").func_77637_a(tabDesserts).func_111206_d("desserts:peanutbuttercup_giant");
+		giantPeanutButterCup = new BlockGiantPeanutButterCup();
+		giantPeanutButterCupItem = new ItemReed(giantPeanutButterCup).func_77625_d(1).func_77655_b("peanutbuttercup_giant").func_77637_a(tabDesserts).func_111206_d("desserts:peanutbuttercup_giant");
 		popcornMachine = new BlockPopcornMachine().func_149647_a(CreativeTabs.field_78030_b);
 		popcorn = new ItemUnpoppedPopcorn();
 		popcornPopped = new ItemPoppedPopcorn();
@@ -280,7 +278,7 @@ public class DessertMod
 		GameRegistry.registerItem(chocolatechip, chocolatechip.func_77658_a());
 		GameRegistry.registerItem(butterscotchchip, butterscotchchip.func_77658_a());
 		GameRegistry.registerItem(mandm, mandm.func_77658_a());
-		GameRegistry.registerItem(cake, cake.func_77658_a());
+		GameRegistry.registerItem(chocolatecakeItem, chocolatecakeItem.func_77658_a());
 		GameRegistry.registerItem(toffee, toffee.func_77658_a());
 		GameRegistry.registerItem(jawbreaker, jawbreaker.func_77658_a());
 		GameRegistry.registerItem(icecreamcherry, icecreamcherry.func_77658_a());
@@ -288,9 +286,9 @@ public class DessertMod
 		GameRegistry.registerItem(icecreamcone, icecreamcone.func_77658_a());
 		GameRegistry.registerItem(icecreamscoop, icecreamscoop.func_77658_a());
 		GameRegistry.registerItem(cherry, cherry.func_77658_a());
-		GameRegistry.registerItem(cake2, cake2.func_77658_a());
+		GameRegistry.registerItem(coffeecakeItem, coffeecakeItem.func_77658_a());
 		GameRegistry.registerItem(peanutButterCup, peanutButterCup.func_77658_a());
-		GameRegistry.registerItem(bigPeanutButterCup, bigPeanutButterCup.func_77658_a());
+		GameRegistry.registerItem(giantPeanutButterCupItem, giantPeanutButterCupItem.func_77658_a());
 		GameRegistry.registerItem(popcorn, popcorn.func_77658_a());
 		GameRegistry.registerItem(popcornPopped, popcornPopped.func_77658_a());
 
@@ -332,7 +330,7 @@ public class DessertMod
 		GameRegistry.registerBlock(chocolatecake, chocolatecake.func_149739_a());
 		GameRegistry.registerBlock(coffeecake, coffeecake.func_149739_a());
 		GameRegistry.registerBlock(applePie, applePie.func_149739_a());
-		GameRegistry.registerBlock(peanutbutterCup, peanutbutterCup.func_149739_a());
+		GameRegistry.registerBlock(giantPeanutButterCup, giantPeanutButterCup.func_149739_a());
 		GameRegistry.registerBlock(popcornMachine, popcornMachine.func_149739_a());
 		GameRegistry.registerBlock(piniata, piniata.func_149739_a());
 
@@ -345,7 +343,7 @@ public class DessertMod
 		// Shaped patterns are rows of three characters. A space is an empty slot, and each letter
 		// maps to the item after it.
 		GameRegistry.addRecipe(new ItemStack(gingerCookie, 16), new Object[] { "   ", "CBC", "AAA", 'A', flour, 'B', gingerbread, 'C', Items.field_151102_aT });
-		GameRegistry.addRecipe(new ItemStack(peanutbutterCup), new Object[] { "AAA", "AAA", "AAA", 'A', peanutButterCup });
+		GameRegistry.addRecipe(new ItemStack(giantPeanutButterCup), new Object[] { "AAA", "AAA", "AAA", 'A', peanutButterCup });
 		GameRegistry.addRecipe(new ItemStack(brownie, 16), new Object[] { "BBB", "AAA", "AAA", 'A', flour, 'B', chocolatebar });
 		// A single-row pattern fits any row of the grid.
 		GameRegistry.addRecipe(new ItemStack(grahmcracker, 16), new Object[] { "ABA", 'A', flour, 'B', Items.field_151102_aT });

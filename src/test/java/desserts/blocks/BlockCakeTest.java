@@ -48,9 +48,9 @@ public class BlockCakeTest extends LoadedMod
 	@Test
 	public void pickingACakeGivesItsOwnItem()
 	{
-		assertSame(this.mod.cake, this.mod.chocolatecake.func_149694_d(this.world, 0, 0, 0));
-		assertSame(this.mod.cake2, this.mod.coffeecake.func_149694_d(this.world, 0, 0, 0));
-		assertSame(this.mod.bigPeanutButterCup, this.mod.peanutbutterCup.func_149694_d(this.world, 0, 0, 0));
+		assertSame(this.mod.chocolatecakeItem, this.mod.chocolatecake.func_149694_d(this.world, 0, 0, 0));
+		assertSame(this.mod.coffeecakeItem, this.mod.coffeecake.func_149694_d(this.world, 0, 0, 0));
+		assertSame(this.mod.giantPeanutButterCupItem, this.mod.giantPeanutButterCup.func_149694_d(this.world, 0, 0, 0));
 	}
 
 	private void eatWhole(Block block)

@@ -92,7 +92,7 @@ public class DessertModTest extends LoadedMod
 		assertNotNull(mod.tabCakes.func_78016_d());
 		assertSame(Item.func_150898_a(mod.chocolatecake), mod.tabCakes.func_78016_d());
 		assertSame(mod.tabDesserts, mod.brownie.getCreativeTabs()[0]);
-		assertSame(mod.tabCakes, mod.cake.getCreativeTabs()[0]);
+		assertSame(mod.tabCakes, mod.chocolatecakeItem.getCreativeTabs()[0]);
 		assertSame(CreativeTabs.field_78035_l, mod.flour.getCreativeTabs()[0]);
 		assertSame(CreativeTabs.field_78026_f, mod.blindfold.getCreativeTabs()[0]);
 		assertSame(mod.tabDesserts, mod.gingerbread.getCreativeTab());
