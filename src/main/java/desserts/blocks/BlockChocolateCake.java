@@ -17,11 +17,11 @@ import net.minecraft.world.World;
 public class BlockChocolateCake extends BlockCake {
 
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150038_a;
+	private IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150037_b;
+	private IIcon iconBottom;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150039_M;
+	private IIcon iconInner;
 	public BlockChocolateCake(){
 		super();
 		this.func_149663_c("chocolatecake");
@@ -33,7 +33,7 @@ public class BlockChocolateCake extends BlockCake {
 	{
 		// Side 1 is the top and side 0 the bottom; once meta is above zero, side 4 shows the inner
 		// icon as the cut face, and every other side shows the side icon.
-		return side == 1 ? this.field_150038_a : (side == 0 ? this.field_150037_b : (meta > 0 && side == 4 ? this.field_150039_M : this.field_149761_L));
+		return side == 1 ? this.iconTop : (side == 0 ? this.iconBottom : (meta > 0 && side == 4 ? this.iconInner : this.field_149761_L));
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -42,9 +42,9 @@ public class BlockChocolateCake extends BlockCake {
 		// Each icon name is the texture name from the constructor plus a suffix, so these four
 		// texture files must all exist.
 		this.field_149761_L = register.func_94245_a(this.func_149641_N()+"_side");
-		this.field_150039_M = register.func_94245_a(this.func_149641_N()+"_inner");
-		this.field_150038_a = register.func_94245_a(this.func_149641_N()+"_top");
-		this.field_150037_b = register.func_94245_a(this.func_149641_N()+"_bottom");
+		this.iconInner = register.func_94245_a(this.func_149641_N()+"_inner");
+		this.iconTop = register.func_94245_a(this.func_149641_N()+"_top");
+		this.iconBottom = register.func_94245_a(this.func_149641_N()+"_bottom");
 	}
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)

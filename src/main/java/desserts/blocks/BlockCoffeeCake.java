@@ -17,11 +17,11 @@ import net.minecraft.world.World;
 public class BlockCoffeeCake extends BlockCake {
 
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150038_a;
+	private IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150037_b;
+	private IIcon iconBottom;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150039_M;
+	private IIcon iconInner;
 	public BlockCoffeeCake(){
 		super();
 		this.func_149663_c("coffeecake");
@@ -33,16 +33,16 @@ public class BlockCoffeeCake extends BlockCake {
 	{
 		// Side 0 is the bottom and side 1 the top; side 4 shows the inner icon only after a slice
 		// is taken (meta above zero).
-		return side == 1 ? this.field_150038_a : (side == 0 ? this.field_150037_b : (meta > 0 && side == 4 ? this.field_150039_M : this.field_149761_L));
+		return side == 1 ? this.iconTop : (side == 0 ? this.iconBottom : (meta > 0 && side == 4 ? this.iconInner : this.field_149761_L));
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister register){
 		this.field_149761_L = register.func_94245_a(this.func_149641_N()+"_side");
-		this.field_150039_M = register.func_94245_a(this.func_149641_N()+"_inner");
-		this.field_150038_a = register.func_94245_a(this.func_149641_N()+"_top");
-		this.field_150037_b = register.func_94245_a(this.func_149641_N()+"_bottom");
+		this.iconInner = register.func_94245_a(this.func_149641_N()+"_inner");
+		this.iconTop = register.func_94245_a(this.func_149641_N()+"_top");
+		this.iconBottom = register.func_94245_a(this.func_149641_N()+"_bottom");
 	}
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)

@@ -16,11 +16,11 @@ import net.minecraft.world.World;
  */
 public class BlockGiantPeanutButterCup extends BlockCake{		
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150038_a;
+	private IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150037_b;
+	private IIcon iconBottom;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150039_M;
+	private IIcon iconInner;
 	public BlockGiantPeanutButterCup(){
 		super();
 		this.func_149663_c("peanutbuttercup_big");
@@ -32,17 +32,17 @@ public class BlockGiantPeanutButterCup extends BlockCake{
 	{
 		// Top and bottom pick their own fields, but both hold the same icon; once eaten (meta
 		// above zero), side 4 shows the inner icon.
-		return side == 1 ? this.field_150038_a : (side == 0 ? this.field_150037_b : (meta > 0 && side == 4 ? this.field_150039_M : this.field_149761_L));
+		return side == 1 ? this.iconTop : (side == 0 ? this.iconBottom : (meta > 0 && side == 4 ? this.iconInner : this.field_149761_L));
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister register){
 		this.field_149761_L = register.func_94245_a(this.func_149641_N()+"_side");
-		this.field_150039_M = register.func_94245_a(this.func_149641_N()+"_inner");
-		this.field_150038_a = register.func_94245_a(this.func_149641_N()+"_top");
+		this.iconInner = register.func_94245_a(this.func_149641_N()+"_inner");
+		this.iconTop = register.func_94245_a(this.func_149641_N()+"_top");
 		// The bottom loads "_top" on purpose, so the top and bottom look the same.
-		this.field_150037_b = register.func_94245_a(this.func_149641_N()+"_top");
+		this.iconBottom = register.func_94245_a(this.func_149641_N()+"_top");
 	}
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)

@@ -15,9 +15,9 @@ public class BlockPie extends BlockCake {
 	private String topTexture;
 	private String innerTexture;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150038_a;
+	private IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150039_M;
+	private IIcon iconInner;
 	public BlockPie(String topTexture, String innerTexture){
 		super();
 		this.topTexture = topTexture;
@@ -28,13 +28,13 @@ public class BlockPie extends BlockCake {
 	public IIcon func_149691_a(int side, int meta)
 	{
 		// Side 1 is the top; the sides, the bottom and the cut face all show the inner icon.
-		return side == 1 ? this.field_150038_a : this.field_150039_M;
+		return side == 1 ? this.iconTop : this.iconInner;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149651_a(IIconRegister register){
-		this.field_150038_a = register.func_94245_a(this.topTexture);
-		this.field_150039_M = register.func_94245_a(this.innerTexture);
+		this.iconTop = register.func_94245_a(this.topTexture);
+		this.iconInner = register.func_94245_a(this.innerTexture);
 	}
 }

@@ -21,11 +21,11 @@ import net.minecraft.world.World;
  */
 public class BlockPopcornMachine extends BlockContainer{
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150038_a;
+	private IIcon iconTop;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150037_b;
+	private IIcon iconBottom;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_150039_M;
+	private IIcon iconInner;
 	public BlockPopcornMachine(){
 		super(Material.field_151576_e);
 		this.func_149663_c("popcornmachine");
@@ -68,7 +68,7 @@ public class BlockPopcornMachine extends BlockContainer{
 	public IIcon func_149691_a(int side, int meta)
 	{
 		// Same face lookup as the cakes; here every non-side icon is loaded from "_top".
-		return side == 1 ? this.field_150038_a : (side == 0 ? this.field_150037_b : (meta > 0 && side == 4 ? this.field_150039_M : this.field_149761_L));
+		return side == 1 ? this.iconTop : (side == 0 ? this.iconBottom : (meta > 0 && side == 4 ? this.iconInner : this.field_149761_L));
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -76,9 +76,9 @@ public class BlockPopcornMachine extends BlockContainer{
 	public void func_149651_a(IIconRegister register){
 		this.field_149761_L = register.func_94245_a(this.func_149641_N()+"_side");
 		// The inner, top and bottom all use "_top", so only _top and _side textures are needed.
-		this.field_150039_M = register.func_94245_a(this.func_149641_N()+"_top");
-		this.field_150038_a = register.func_94245_a(this.func_149641_N()+"_top");
-		this.field_150037_b = register.func_94245_a(this.func_149641_N()+"_top");
+		this.iconInner = register.func_94245_a(this.func_149641_N()+"_top");
+		this.iconTop = register.func_94245_a(this.func_149641_N()+"_top");
+		this.iconBottom = register.func_94245_a(this.func_149641_N()+"_top");
 	}
 
 
