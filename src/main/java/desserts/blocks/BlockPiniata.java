@@ -26,27 +26,27 @@ public class BlockPiniata extends Block{
 		this.func_149658_d("desserts:piniata");
 		this.func_149647_a(CreativeTabs.field_78030_b);
 	}
-	Random r = new Random();
+	Random random = new Random();
 
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float x1, float y1, float z1)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
 		// Check for an empty hand first, so the item lookup on the next line never runs on null.
 		if(player.func_71045_bC()!=null){
 			if(player.func_71045_bC().func_77973_b()==DessertMod.instance.pinatabat){
 				world.func_147468_f(x, y, z);
 				// Between 0 and 39 drops; with 0, the block breaks and drops nothing.
-				int n = r.nextInt(40);
+				int drops = random.nextInt(40);
 				System.out.println(x);
 				// Only the server drops the candy; items spawned on the client could not be
 				// picked up.
 				if(!world.field_72995_K)
-				for(int i = 0; i<n;i++){
+				for(int i = 0; i<drops;i++){
 					// Fails if ItemCandy.candies is empty, because nextInt needs a bound above
 					// zero.
-					int c = r.nextInt(ItemCandy.candies.size());
+					int candy = random.nextInt(ItemCandy.candies.size());
 					// Each drop holds 0 to 3 items, so some stacks are empty.
-					int n1 = r.nextInt(4);
-					world.func_72838_d(new EntityItem(world,x,y,z,new ItemStack(ItemCandy.candies.get(c),n1)));	
+					int size = random.nextInt(4);
+					world.func_72838_d(new EntityItem(world,x,y,z,new ItemStack(ItemCandy.candies.get(candy),size)));	
 				}
 			}
 		}

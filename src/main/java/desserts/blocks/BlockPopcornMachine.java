@@ -33,25 +33,25 @@ public class BlockPopcornMachine extends BlockContainer{
 		// Bounding box 0.3 to 0.7 on x and z and full height, so it is thinner than a full block.
 		this.func_149676_a(0.3f, 0, 0.3f, 0.7f, 1, 0.7f);
 	}
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer p, int side, float x1, float y1, float z1)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-		if(p.func_71045_bC()!=null && p.func_71045_bC().func_77973_b()==DessertMod.instance.popcorn){
+		if(player.func_71045_bC()!=null && player.func_71045_bC().func_77973_b()==DessertMod.instance.popcorn){
 			// Takes one popcorn from the held stack without checking creative mode.
-			p.func_71045_bC().field_77994_a--;
+			player.func_71045_bC().field_77994_a--;
 			// Each popcorn gives ten separate popped popcorn items, spawned by the server alone.
 			if(!world.field_72995_K)
 			for(int i =0;i<10;i++){
-				EntityItem e = new EntityItem(world,x,y,z,new ItemStack(DessertMod.instance.popcornPopped));
+				EntityItem popped = new EntityItem(world,x,y,z,new ItemStack(DessertMod.instance.popcornPopped));
 				// Pickup delay 0, so the items can be picked up at once.
-				e.field_145804_b = 0;
+				popped.field_145804_b = 0;
 				// Age 0, so uncollected popcorn lies the full 6000 ticks before it despawns.
-				e.field_70292_b = 0;
-				world.func_72838_d(e);
+				popped.field_70292_b = 0;
+				world.func_72838_d(popped);
 			}
 			// Returning true stops the popcorn from also being used normally.
 			return true;
 		}
-		return super.func_149727_a(world, x, y, z, p, side, x1, y1, z1);         
+		return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);         
     }
 	/**
 	 * Not opaque and not a normal cube, so nearby faces still draw and the thinner bounding box

@@ -71,19 +71,19 @@ public class EntityGingerbreadMan extends EntityMob{
     /**
      * Drop choices use this per-entity Random rather than the entity's own RNG.
      */
-    Random r = new Random();
+    Random random = new Random();
     public Item func_146068_u()
     {
     	// Throws if no ItemCandy has been constructed yet, since nextInt requires a positive
     	// bound.
-    	int i = r.nextInt(ItemCandy.candies.size());
+    	int candy = random.nextInt(ItemCandy.candies.size());
     	// Each of the three drops is equally likely, one in three; a candy drop is then uniform
     	// over every registered candy.
-    	int j = r.nextInt(3);
-        if(j == 0){
-        	return ItemCandy.candies.get(i);
+    	int drop = random.nextInt(3);
+        if(drop == 0){
+        	return ItemCandy.candies.get(candy);
         }
-        else if(j == 1){
+        else if(drop == 1){
         	return Item.func_150898_a(DessertMod.instance.gingerbread);
         }
         else{

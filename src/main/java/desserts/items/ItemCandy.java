@@ -32,7 +32,7 @@ public class ItemCandy extends ItemFood{
 	/**
 	 * Per item instance, so every candy of this type eaten adds 100 ticks for all later eaters.
 	 */
-	private int timeKeeping = 300;
+	private int effectDuration = 300;
 	public ItemCandy() {
 		super(1,false);
 		this.func_77848_i();
@@ -45,13 +45,13 @@ public class ItemCandy extends ItemFood{
         super.func_77654_b(stack, world, player);
         // Each bite raises the shared total, e.g. three brownies make it 21.
         totalPlayerSugar += getSugarLevel();
-		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, timeKeeping, totalPlayerSugar));
-		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, timeKeeping, 5));
+		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, effectDuration, totalPlayerSugar));
+		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, effectDuration, 5));
 		// Amplifier grows with total sugar times 200000; overflow can make it negative once the
 		// total passes about 10700.
-		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, timeKeeping, totalPlayerSugar*200000));
+		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, effectDuration, totalPlayerSugar*200000));
 
-        timeKeeping += 100;
+        effectDuration += 100;
 		
         return stack;
 

@@ -18,7 +18,7 @@ public class RenderGingerbreadMan extends RenderBiped {
     /**
      * Every entity gets the same texture regardless of its state.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
 		return textureLocation;
     }
