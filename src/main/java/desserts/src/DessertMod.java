@@ -251,7 +251,7 @@ public class DessertMod
 		blindfold = new ItemBlindfold();
 
 		// Created in preInit so the biome already exists when the dimension registry runs in init.
-		cakebiome = (new BiomeGenCake());
+		cakebiome = new BiomeGenCake();
 
 		// Runs after every item and block exists. On the server this does nothing.
 		proxy.registerRenderers();
@@ -406,8 +406,7 @@ public class DessertMod
 	{
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Seeding with the name's hash means the same name always gives the same colours.
-		long seed = name.hashCode();
-		Random rand = new Random(seed);
+		Random rand = new Random(name.hashCode());
 		// The multiplication is done in int and can overflow, so the result can be any int value.
 		int primaryColor = rand.nextInt() * 16777215;
 		int secondaryColor = rand.nextInt() * 16777215;
